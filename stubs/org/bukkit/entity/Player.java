@@ -24,6 +24,7 @@ public class Player implements CommandSender {
 		pluginYml.load(Player.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(pluginYml.getProperty("main")).getDeclaredConstructor().newInstance();
 		plugin.onEnable();
+		plugin.onCommand(n -> true, null, "heal", null);
 		for (String label : args) {
 			plugin.onCommand(new Player(), null, label, null);
 		}

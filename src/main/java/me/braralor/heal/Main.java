@@ -23,7 +23,7 @@ public class Main extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender theSender, Command cmd, String commandLabel, String[] args) {
-		Player thePlayer = (Player) theSender;
+		if (!(theSender instanceof Player thePlayer)) return true;
 		
 		if(theSender.hasPermission("healandfeed.heal")) {
 		// Compares the label the player typed rather than cmd.getName(), so only these exact
